@@ -553,8 +553,8 @@ public class MainActivity extends ActionBarActivity implements
 
 			// initialize some values
 			radioExamTypeButton1.setText("\u12e8\u1270\u12a8\u1208\u12a8\u1209");
-			radioExamTypeButton2.setText("\u12e8\u1270\u1348\u1240\u12f1");
-			radioExamTypeButton3.setText("\u12e8\u121b\u1235\u1320\u1295\u1240\u1242\u12eb");
+			radioExamTypeButton2.setText("\u12e8\u121b\u1235\u1320\u1295\u1240\u1242\u12eb");
+			radioExamTypeButton3.setText("\u12e8\u1270\u1348\u1240\u12f1");
 			radioAnswerTypeButton1.setText("ሀ)");
 			radioAnswerTypeButton2.setText("ለ)");
 			radioAnswerTypeButton3.setText("ሐ)");
