@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,10 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class AppTest {
 	MainActivity activity;
 
-	MainActivity launch() {
+	void launch() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		idle();
-		return activity;
 	}
 
 	static void idle() {
@@ -65,6 +65,10 @@ public abstract class AppTest {
 
 	String text(int id) {
 		return ((TextView) view(id)).getText().toString();
+	}
+
+	int shownImage() {
+		return resourceOf(((ImageView) view(R.id.selectedImage)).getDrawable());
 	}
 
 	static int resourceOf(android.graphics.drawable.Drawable drawable) {

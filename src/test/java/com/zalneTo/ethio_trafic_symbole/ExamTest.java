@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -32,10 +31,6 @@ public class ExamTest extends AppTest {
 		choose(5);
 		view(POOL_RADIOS[pool]).performClick();
 		view(R.id.startExam).performClick();
-	}
-
-	int shownImage() {
-		return resourceOf(((ImageView) view(R.id.selectedImage)).getDrawable());
 	}
 
 	/** Checks an answer radio, presses next and returns the dialog that comments on it. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
@@ -23,8 +22,7 @@ public class MainActivityTest extends AppTest {
 		assertEquals(activity.getString(R.string.intro_section),
 				activity.getSupportActionBar().getTitle());
 		assertEquals(1, shownSection());
-		assertEquals(R.drawable.info,
-				resourceOf(((ImageView) view(R.id.selectedImage)).getDrawable()));
+		assertEquals(R.drawable.info, shownImage());
 		assertEquals(View.VISIBLE, view(R.id.setUpWindow).getVisibility());
 		assertEquals(View.GONE, view(R.id.pic_area).getVisibility());
 	}

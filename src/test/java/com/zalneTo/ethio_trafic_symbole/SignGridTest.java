@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
@@ -23,10 +22,6 @@ public class SignGridTest extends AppTest {
 			view(Integer.parseInt(text(R.id.textViewColumn).trim()) < count ? R.id.buttonUp
 					: R.id.buttonDown).performClick();
 		}
-	}
-
-	int shownImage() {
-		return resourceOf(((ImageView) view(R.id.selectedImage)).getDrawable());
 	}
 
 	/** Checks the open section's grid against its arrays, row by row, and taps some signs. */
