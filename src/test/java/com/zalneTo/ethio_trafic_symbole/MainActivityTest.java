@@ -2,12 +2,16 @@ package com.zalneTo.ethio_trafic_symbole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
@@ -43,6 +47,9 @@ public class MainActivityTest extends AppTest {
 		}
 		openDrawer();
 		assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+		ListView list = (ListView) view(R.id.navigation_drawer);
+		assertNotEquals(((ColorDrawable) list.getBackground()).getColor(),
+				((TextView) list.getChildAt(1)).getCurrentTextColor());
 	}
 
 	@Test
