@@ -921,9 +921,11 @@ public class MainActivity extends ActionBarActivity implements
 			stopExamB.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					// selectedSymbol also holds the question currently on screen, so size() - 1 is
-					// the number already answered. The score dialog appears only when at least one
+					// the number already answered; after the pool has run out no question is shown
+					// and questionNoOfThisQ is -1. The score dialog appears only when at least one
 					// answer has been scored. For example, 4 entries means 3 answered.
-					if ((selectedSymbol.size() - 1) > 0) {
+					int answered = selectedSymbol.size() - (questionNoOfThisQ < 0 ? 0 : 1);
+					if (answered > 0) {
 
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 								getActivity());
@@ -934,8 +936,7 @@ public class MainActivity extends ActionBarActivity implements
 								.setMessage(
 										"\u12a8 "
 												+ Integer
-														.toString(selectedSymbol
-																.size() - 1)
+														.toString(answered)
 												+ " \u1325\u12eb\u1244\u12ce\u127d \u12cd\u1235\u1325 "
 												+ String.valueOf(currentResult)
 												+ " \u1270\u1218\u120d\u1230\u12cb\u120d")
@@ -1153,9 +1154,13 @@ public class MainActivity extends ActionBarActivity implements
 			// Position, 0..2, at which the correct explanation is printed. It must stay below
 			// choiceLett.length and the number of answer radio buttons.
 			anserInt = r.nextInt(3);
-			// Loops until it draws an index not yet asked in this exam. It requires selectedSymbol
-			// to hold fewer indices than trafficSymb.length; once every symbol has been asked, no
-			// unused index exists and the loop has no exit.
+			// Once every symbol has been asked, no unused index exists: the exam ends, with its
+			// score, as the stop button ends it.
+			if (selectedSymbol.size() >= maxLength) {
+				getView().findViewById(R.id.stopExam).performClick();
+				return;
+			}
+			// Loops until it draws an index not yet asked in this exam.
 			while (true) {
 				// Indices are stored and looked up as decimal strings, so add and contains must
 				// use the same Integer.toString form. A boxed Integer would never match a stored

@@ -142,4 +142,17 @@ public class ExamTest extends AppTest {
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertStartState();
 	}
+
+	@Test
+	public void answeringTheWholePoolEndsTheExamWithItsScore() {
+		openExamWithPool(2);
+		int size = MainActivity.blueTrafSymb.length;
+		for (int k = 0; k < size; k++) {
+			closeDialog(answer(MainActivity.answerOfThisQ));
+		}
+		assertEquals("\u12a8 " + size + " \u1325\u12eb\u1244\u12ce\u127d \u12cd\u1235\u1325 " + size
+				+ " \u1270\u1218\u120d\u1230\u12cb\u120d",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertStartState();
+	}
 }
