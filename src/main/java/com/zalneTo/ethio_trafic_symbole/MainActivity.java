@@ -574,7 +574,7 @@ public class MainActivity extends ActionBarActivity implements
 			// parsing.
 			text_ViewColumn.setText(" "
 					+ String.valueOf(numberOfPicsInColumn) + " ");
-			final View this_view_bar = (View) rootView
+			final View this_view_bar = rootView
 					.findViewById(R.id.view_bar2);
 
 			// set visible for some initiate activities
@@ -595,12 +595,6 @@ public class MainActivity extends ActionBarActivity implements
 			int thisSymbWidth = (screenWidth / (numberOfPicsInColumn + 1));
 			if (thisSymbWidth > screenWidth / 6)
 				thisSymbWidth = screenWidth / 6;
-			// Unused square size of half the screen width. Each branch below builds its own size
-			// for selectImage.
-			LayoutParams imageOnTop = new LayoutParams(screenWidth / 2,
-			 screenWidth / 2);
-			final MainActivity myMain = (MainActivity) getActivity();
-			final TextView textViewInBox1 = textViewInBox;
 			// The section number is the drawer position plus one: 1 intro, 2 to 5 symbol grids, 6
 			// exam. Each branch sets its own panel visibility, header image from generalSymb and
 			// grid contents.
@@ -642,7 +636,7 @@ public class MainActivity extends ActionBarActivity implements
 									selectImage
 											.setImageResource(restrictedTrafSymb[v
 													.getId()]);
-									textViewInBox1
+									textViewInBox
 											.setText(restrictedTrafSymbExplain[v
 													.getId()]);
 								}
@@ -678,7 +672,7 @@ public class MainActivity extends ActionBarActivity implements
 
 				selectImage.setLayoutParams(imageOnTop1);
 				selectImage.setImageResource(generalSymb[0]);
-				textViewInBox1
+				textViewInBox
 						.setText("\u12ed\u1205 \u12e8\u1218\u130d\u1262\u12ed \u1308\u1345 \u1290\u12cd:: \u12ed\u1205 \u1355\u122e\u130d\u122b\u121d \u12e8\u1270\u1343\u1348\u12cd \u121d\u1293\u120d\u1263\u1275 \u12e8\u12a2\u1275\u12ee\u1335\u12eb\u1295.\u1275\u122b\u134a\u12ad \u121d\u120d\u12ad\u1275 \u12eb\u121b\u12eb\u12cd\u1241 \u12c8\u12ed\u121d\u12e8\u12d8\u1290\u1309 \u12ab\u1209 \u1260\u1309\u12de \u120b\u12ed \u120b\u121b\u1235\u1273\u12c8\u1235 \u12e8\u121a\u12eb\u130d\u12dd \u1355\u122e\u130d\u122b\u121d \u1290\u12cd \u1265\u12d9\u12ce\u1279 \u121d\u120d\u12ad\u1276\u127d \u12a8\u120c\u120e\u1279\u121d \u1203\u1308\u122e\u127d \u121d\u120d\u12ad\u1276\u127d \u130b\u122d \u1270\u1218\u1233\u1233\u12ed \u1260\u1218\u1206\u1293\u1278\u12cd \u12a8\u12a2\u1275\u12ee\u1335\u12eb \u12cd\u132d\u121d \u120a\u12eb\u1308\u1208\u130d\u120d \u12ed\u127d\u120b\u120d::");
 			} else if (getArguments().getInt(ARG_SECTION_NUMBER) == 3) {
 				// set the layout appearance first
@@ -712,7 +706,7 @@ public class MainActivity extends ActionBarActivity implements
 									selectImage
 											.setImageResource(notRestrictedTrafSymb[v
 													.getId()]);
-									textViewInBox1
+									textViewInBox
 											.setText(notRestrictedTrafSymbExplain[v
 													.getId()]);
 								}
@@ -761,7 +755,7 @@ public class MainActivity extends ActionBarActivity implements
 									selectImage
 											.setImageResource(blueTrafSymb[v
 													.getId()]);
-									textViewInBox1
+									textViewInBox
 											.setText(blueTrafSymbExplain[v
 													.getId()]);
 								}
@@ -810,7 +804,7 @@ public class MainActivity extends ActionBarActivity implements
 									selectImage
 											.setImageResource(plateTrafSymb[v
 													.getId()]);
-									textViewInBox1
+									textViewInBox
 											.setText(plateTrafSymbExplain[v
 													.getId()]);
 								}
@@ -842,7 +836,7 @@ public class MainActivity extends ActionBarActivity implements
 
 				selectImage.setLayoutParams(imageOnTop1);
 				selectImage.setImageResource(generalSymb[5]);
-				textViewInBox1.setText(examText);
+				textViewInBox.setText(examText);
 
 			}
 
@@ -856,7 +850,7 @@ public class MainActivity extends ActionBarActivity implements
 				this_setUp_window_Exam.setVisibility(TableLayout.GONE);
 
 				selectImage.setImageResource(generalSymb[0]);
-				textViewInBox1.setText("\u12ed\u1205  \u12a8\u12da\u1205 \u12cd\u132d  \u12e8\u1206\u1290 \u1308\u1345 \u1290\u12cd:: ");
+				textViewInBox.setText("\u12ed\u1205  \u12a8\u12da\u1205 \u12cd\u132d  \u12e8\u1206\u1290 \u1308\u1345 \u1290\u12cd:: ");
 			}
 
 			button_up.setOnClickListener(new OnClickListener() {
@@ -906,8 +900,7 @@ public class MainActivity extends ActionBarActivity implements
 					// Starting an exam empties the list of asked indices. Without this, indices
 					// from an earlier exam would be excluded and the no-repeat loop would run out
 					// sooner.
-					int tempI = selectedSymbol.size();
-					if (tempI > 0)
+					if (selectedSymbol.size() > 0)
 						selectedSymbol.clear();
 					this_answer_window.setVisibility(TableLayout.VISIBLE);
 					// set the number of q. will be used
@@ -968,12 +961,11 @@ public class MainActivity extends ActionBarActivity implements
 					// shown: the start button and type radios are enabled, the asked list is
 					// emptied, and the exam image and text are shown again.
 					this_answer_window.setVisibility(TableLayout.GONE);
-					int tempI = selectedSymbol.size();
-					if (tempI > 0)
+					if (selectedSymbol.size() > 0)
 						selectedSymbol.clear();
 					// Puts back the image and text shown when section 6 first opens.
 					selectImage.setImageResource(generalSymb[5]);
-					textViewInBox1.setText(examText);
+					textViewInBox.setText(examText);
 					radioAnswerTypeGroup.clearCheck();
 
 				}
