@@ -435,7 +435,7 @@ public class MainActivity extends ActionBarActivity implements
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		boolean navDrT = true;
+		boolean showMenu = true;
 		// The menu is inflated, and the title restored, only while the drawer is closed.
 		if (!mNavigationDrawerFragment.isDrawerOpen()) {
 			// Only show items in the action bar relevant to this screen
@@ -444,9 +444,9 @@ public class MainActivity extends ActionBarActivity implements
 			getMenuInflater().inflate(R.menu.main, menu);
 			restoreActionBar();
 		} else {
-			navDrT = super.onCreateOptionsMenu(menu);
+			showMenu = super.onCreateOptionsMenu(menu);
 		}
-		return navDrT;
+		return showMenu;
 	}
 
 	@Override
@@ -454,7 +454,7 @@ public class MainActivity extends ActionBarActivity implements
 		// Handle action bar item clicks here. The action bar will
 		// automatically handle clicks on the Home/Up button, so long
 		// as you specify a parent activity in AndroidManifest.xml.
-		boolean superT = true;
+		boolean handled = true;
 		int id = item.getItemId();
 		// The settings item only shows a toast and returns true, so the event is consumed here.
 		if (id == R.id.action_settings) {
@@ -462,9 +462,9 @@ public class MainActivity extends ActionBarActivity implements
 					"\u1218\u1290\u123b\u12cd\u1295 \u1208\u1218\u1240\u12e8\u122d \u12a8\u1348\u1208\u1309 \u1218\u130d\u1262\u12eb\u12cd\u1295 \u12ed\u121d\u1228\u1321::", Toast.LENGTH_SHORT).show();
 
 		} else {
-			superT = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-		return superT;
+		return handled;
 	}
 
 	/**
@@ -1140,12 +1140,12 @@ public class MainActivity extends ActionBarActivity implements
 			// A new list for each question. It holds only the three indices shown as choices, so
 			// distractors may repeat across questions but never within one.
 			selectedAnswers = new ArrayList();
-			int symbolInt = -1, anserInt = -1;
+			int symbolInt = -1, answerInt = -1;
 			int maxLength = trafficSymb.length;
 			symbolInt = r.nextInt(maxLength);
 			// Position, 0..2, at which the correct explanation is printed. It must stay below
 			// choiceLett.length and the number of answer radio buttons.
-			anserInt = r.nextInt(3);
+			answerInt = r.nextInt(3);
 			// Once every symbol has been asked, no unused index exists: the exam ends, with its
 			// score, as the stop button ends it.
 			if (selectedSymbol.size() >= maxLength) {
@@ -1164,7 +1164,7 @@ public class MainActivity extends ActionBarActivity implements
 			}
 			// display the image and multiple choice of answer
 			questionNoOfThisQ = symbolInt;
-			answerOfThisQ = anserInt;
+			answerOfThisQ = answerInt;
 			// Records the index as asked, so later calls in this exam skip it. It also makes
 			// selectedSymbol.size() count the question now shown.
 			selectedSymbol.add(Integer.toString(questionNoOfThisQ));
@@ -1179,8 +1179,8 @@ public class MainActivity extends ActionBarActivity implements
 			int tempAns = r.nextInt(maxLength);
 			for (int i = 0; i < 3; i++) {
 				// The three choices are printed in slot order. The correct one goes in slot
-				// anserInt, and each other slot gets a distractor explanation from the same pool.
-				if (i == anserInt) {
+				// answerInt, and each other slot gets a distractor explanation from the same pool.
+				if (i == answerInt) {
 					myTextViewInBox.append(choiceLett[i]
 							+ trafficSymbExplain[symbolInt] + "\n");
 				} else {
