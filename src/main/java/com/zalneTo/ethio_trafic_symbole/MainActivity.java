@@ -1144,8 +1144,8 @@ public class MainActivity extends ActionBarActivity implements
 			int maxLength = trafficSymb.length;
 			symbolInt = r.nextInt(maxLength);
 			// Position, 0..2, at which the correct explanation is printed. It must stay below
-			// choiceLett.length and the number of answer radio buttons.
-			answerInt = r.nextInt(3);
+			// the number of answer radio buttons.
+			answerInt = r.nextInt(choiceLett.length);
 			// Once every symbol has been asked, no unused index exists: the exam ends, with its
 			// score, as the stop button ends it.
 			if (selectedSymbol.size() >= maxLength) {
@@ -1177,7 +1177,7 @@ public class MainActivity extends ActionBarActivity implements
 			// The first candidate distractor is drawn before the loop and a fresh one after each
 			// use. The duplicate check then only has to redraw on a collision.
 			int tempAns = r.nextInt(maxLength);
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < choiceLett.length; i++) {
 				// The three choices are printed in slot order. The correct one goes in slot
 				// answerInt, and each other slot gets a distractor explanation from the same pool.
 				if (i == answerInt) {
